@@ -1,0 +1,19 @@
+package net.mcreator.wagasitheworld.procedures;
+
+import net.mcreator.wagasitheworld.entity.ArmoredtitanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ArmoredtitanPlaybackConditionoiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// DATA_at value 2 is what the second AtProcedure branch writes. Other entity types read as
+		// 0 and return false.
+		if (((entity instanceof ArmoredtitanEntity animatable
+				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
+				: 0) == (double) (2))) {
+			return true;
+		}
+		return false;
+	}
+}

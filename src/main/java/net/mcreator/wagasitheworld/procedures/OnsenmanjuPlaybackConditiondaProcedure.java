@@ -1,0 +1,15 @@
+package net.mcreator.wagasitheworld.procedures;
+
+import net.mcreator.wagasitheworld.entity.OnsenmanjuEntity;
+import net.minecraft.world.entity.Entity;
+
+public class OnsenmanjuPlaybackConditiondaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when DATA_om is 2; other entity types read as 0.
+		if ((entity instanceof OnsenmanjuEntity _datEntI ? _datEntI.m_20088_().m_135370_(OnsenmanjuEntity.DATA_om) : 0) == 2)
+			return true;
+		return false;
+	}
+}
