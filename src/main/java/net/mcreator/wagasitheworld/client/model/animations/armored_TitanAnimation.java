@@ -1,0 +1,16 @@
+package net.mcreator.wagasitheworld.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholders for the missing clips: each is one second long and has no channels, so playing it
+ * leaves every part at rest.
+ */
+public class armored_TitanAnimation {
+	public static final AnimationDefinition work = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition kick = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition pile = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition shot = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition palse = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition gatling = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+}

@@ -1,0 +1,14 @@
+package net.mcreator.wagasitheworld.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholders for the missing clips: each is one second long and has no channels, so playing it
+ * leaves every part at rest.
+ */
+public class kyoheiAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition hit = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition fire = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+	public static final AnimationDefinition kick = AnimationDefinition.Builder.m_232275_(1f).m_232282_();
+}

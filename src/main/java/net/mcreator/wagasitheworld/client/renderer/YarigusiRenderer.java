@@ -1,0 +1,44 @@
+package net.mcreator.wagasitheworld.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.wagasitheworld.client.model.Modelyarigusi;
+import net.mcreator.wagasitheworld.entity.YarigusiEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the YarigusiEntity projectile with Modelyarigusi. Every instance shares one texture.
+ */
+public class YarigusiRenderer extends EntityRenderer<YarigusiEntity> {
+
+    private final ResourceLocation entityTexture =
+            new ResourceLocation("wagasi_the_world:textures/entities/yarigusi.png");
+
+    private final Modelyarigusi<YarigusiEntity> model;
+
+    public YarigusiRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        this.model = new Modelyarigusi<>(context.m_174023_(Modelyarigusi.LAYER_LOCATION));
+    }
+
+    @Override
+    public void m_7392_(YarigusiEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+        VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+        poseStack.m_85836_();
+        this.model.m_6973_(entity, 0f, 0f, entity.f_19797_ + partialTicks, entityYaw, 0f);
+        this.model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+        poseStack.m_85849_();
+        super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(YarigusiEntity entity) {
+        return entityTexture;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ParticleOptions: what kind of particle is sent.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

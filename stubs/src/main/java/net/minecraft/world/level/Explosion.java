@@ -1,0 +1,9 @@
+// Stand-in for the game's Explosion: where, how strong and what kind; the stand-in records it.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+}
