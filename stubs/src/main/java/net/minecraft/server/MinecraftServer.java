@@ -2,7 +2,9 @@
 package net.minecraft.server;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -13,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -45,8 +48,11 @@ public class MinecraftServer {
 	// tickServer
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		// the entities of each level are taken before any ticks, so one that changes level ticks once
+		Map<ServerLevel, List<Entity>> toTick = new LinkedHashMap<>();
 		for (ServerLevel level : levels.values())
-			level.tickEntities();
+			toTick.put(level, new ArrayList<>(level.entities()));
+		toTick.forEach(ServerLevel::tickEntities);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

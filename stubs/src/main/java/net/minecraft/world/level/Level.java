@@ -79,7 +79,12 @@ public abstract class Level implements LevelAccessor {
 
 	// one tick of every entity, each counting its ticks
 	public void tickEntities() {
-		for (Entity entity : new ArrayList<>(entities)) {
+		tickEntities(new ArrayList<>(entities));
+	}
+
+	// ticks those of the given entities that are still in this level
+	public void tickEntities(List<Entity> toTick) {
+		for (Entity entity : toTick) {
 			if (!entity.m_213877_() && entity.m_9236_() == this) {
 				entity.f_19797_++;
 				entity.m_8119_();
