@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModBlocks;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModEntities;
@@ -13,12 +16,17 @@ import net.mcreator.wagasitheworld.init.WagasiTheWorldModMobEffects;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModPotions;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModSounds;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("wagasi_the_world")
 public class WagasiTheWorldMod {
@@ -38,6 +46,20 @@ public class WagasiTheWorldMod {
 		WagasiTheWorldModTabs.REGISTRY.register(bus);
 		WagasiTheWorldModMobEffects.REGISTRY.register(bus);
 		WagasiTheWorldModPotions.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/**
+	 * Registers a message on the mod's channel under the next free index.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -15,21 +15,30 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
+	private final PlayerList playerList = new PlayerList(this);
+
 	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (Path file : RegistryAccess.dataFiles("dimension")) {
 			ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
 			levels.put(key, new ServerLevel(this, key));
 		}
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public ServerLevel m_129783_() {

@@ -36,7 +36,7 @@ public abstract class Entity {
 	public float f_19860_;
 	public float f_19789_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -73,6 +73,10 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public Level m_9236_() {
