@@ -18,6 +18,7 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 /**
  * On a client level each tick starts the animation state whose playback procedure matches the
@@ -54,7 +55,8 @@ class AnimationStateTest {
 				WagasiTheWorldModEntities.THEWARRIORMANJU, ThewarriormanjuEntity.DATA_wmf, WagasiTheWorldModEntities.GIANTSOLDIER, GiantsoldierEntity.DATA_kh,
 				WagasiTheWorldModEntities.ANOTHEREYEDOKUIRISINIGAMIMANJU, AnothereyedokuirisinigamimanjuEntity.DATA_aes);
 		for (var entry : numbered.entrySet()) {
-			Mob mob = entry.getKey().get().m_20615_(client);
+			// the client builds its copy from the server mob's spawn message, as the game does
+			Mob mob = (Mob) ((PlayMessages.SpawnEntity) world.spawn(entry.getKey().get(), 0, 0, 0).m_5654_()).spawnOn(client);
 			int states = started(mob).size();
 			for (int value = 1; value <= states; value++) {
 				List<Boolean> expected = new ArrayList<>(Collections.nCopies(states, false));

@@ -56,12 +56,12 @@ public class MinecraftServer {
 
 	// tickServer
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		// the entities of each level are taken before any ticks, so one that changes level ticks once
 		Map<ServerLevel, List<Entity>> toTick = new LinkedHashMap<>();
 		for (ServerLevel level : levels.values())
 			toTick.put(level, new ArrayList<>(level.entities()));
 		toTick.forEach(ServerLevel::tickEntities);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -5,10 +5,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void m_267771_(float speed) {
-		this.speed = speed;
-	}
-
 	// update: moves the speed toward the movement and the position on by the speed
 	public void m_267566_(float movement, float factor) {
 		this.speed += (movement - this.speed) * factor;

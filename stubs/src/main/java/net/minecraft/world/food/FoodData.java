@@ -2,12 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
-
-	public int m_38702_() {
-		return foodLevel;
-	}
 
 	public float m_38722_() {
 		return saturationLevel;

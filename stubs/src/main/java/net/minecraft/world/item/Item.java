@@ -18,14 +18,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -46,14 +42,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	// useOn
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
@@ -66,8 +54,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
-		private int maxStackSize = 64;
-		private int maxDamage;
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
@@ -76,12 +62,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -37,11 +37,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.f_35975_;
 	}
 
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_.get(0)
-				: slot == EquipmentSlot.OFFHAND ? ItemStack.f_41583_ : inventory.f_35975_.get(slot.m_20749_());
-	}
-
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.f_35974_.set(0, stack);

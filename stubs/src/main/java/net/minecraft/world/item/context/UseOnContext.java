@@ -28,11 +28,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}

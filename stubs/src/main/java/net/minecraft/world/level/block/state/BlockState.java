@@ -30,10 +30,6 @@ public class BlockState {
 		return block.f_60439_.requiresCorrectToolForDrops;
 	}
 
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean hasCollision() {
 		return block.f_60439_.hasCollision;
 	}
