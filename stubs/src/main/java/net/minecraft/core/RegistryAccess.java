@@ -2,16 +2,15 @@
 package net.minecraft.core;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -36,23 +35,22 @@ public class RegistryAccess {
 	private RegistryAccess() {
 		for (ResourceKey<DamageType> key : DamageTypes.VANILLA)
 			damageTypes.register(key, new DamageType(key.m_135782_().m_135815_(), 0.1f));
-		for (Path file : dataFiles("damage_type")) {
-			try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+		for (Map.Entry<ResourceLocation, Path> file : dataFiles("damage_type").entrySet()) {
+			try (Reader reader = Files.newBufferedReader(file.getValue(), StandardCharsets.UTF_8)) {
 				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				String name = file.getFileName().toString().replace(".json", "");
-				ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name);
+				ResourceLocation id = file.getKey();
 				damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read " + file, e);
+				throw new IllegalStateException("Cannot read " + file.getValue(), e);
 			}
 		}
 	}
 
 	/**
-	 * Every data/<namespace>/<folder>/*.json on the class path.
+	 * Every data/<namespace>/<folder>/<name>.json on the class path, by its id namespace:name.
 	 */
-	public static List<Path> dataFiles(String folder) {
-		List<Path> files = new ArrayList<>();
+	public static Map<ResourceLocation, Path> dataFiles(String folder) {
+		Map<ResourceLocation, Path> files = new LinkedHashMap<>();
 		try {
 			for (URL url : Collections.list(RegistryAccess.class.getClassLoader().getResources("data"))) {
 				if (!"file".equals(url.getProtocol()))
@@ -62,7 +60,8 @@ public class RegistryAccess {
 						Path dir = ns.resolve(folder);
 						if (Files.isDirectory(dir))
 							try (Stream<Path> jsons = Files.list(dir)) {
-								jsons.filter(p -> p.toString().endsWith(".json")).sorted().forEach(files::add);
+								jsons.filter(p -> p.toString().endsWith(".json")).sorted()
+										.forEach(p -> files.put(new ResourceLocation(ns.getFileName().toString(), p.getFileName().toString().replace(".json", "")), p));
 							}
 					}
 				}

@@ -1,7 +1,6 @@
 // Stand-in for the game's MinecraftServer: the overworld plus a level for each data/<ns>/dimension/*.json; a tick posts START, ticks every level's entities, posts END.
 package net.minecraft.server;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,8 +29,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ServerLifecycleHooks.setCurrentServer(this);
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (Path file : RegistryAccess.dataFiles("dimension")) {
-			ResourceLocation id = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+		for (ResourceLocation id : RegistryAccess.dataFiles("dimension").keySet()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
 			levels.put(key, new ServerLevel(this, key));
 		}
