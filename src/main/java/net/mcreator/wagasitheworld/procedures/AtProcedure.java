@@ -31,8 +31,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Hears every LivingAttackEvent but acts only when the source's m_7639_() is an
- * ArmoredtitanEntity.
+ * Hears every LivingAttackEvent but acts only when the source's m_7640_() is an
+ * ArmoredtitanEntity, so hits from the arrows it spawns start no new volley.
  */
 @Mod.EventBusSubscriber
 public class AtProcedure {
@@ -40,7 +40,7 @@ public class AtProcedure {
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
 			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(),
-					event.getEntity(), event.getSource().m_7639_());
+					event.getEntity(), event.getSource().m_7640_());
 		}
 	}
 
@@ -126,9 +126,9 @@ public class AtProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 40);
-							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 						}
 					}

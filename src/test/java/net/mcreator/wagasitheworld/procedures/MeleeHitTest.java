@@ -23,6 +23,9 @@ import net.mcreator.wagasitheworld.entity.WandererEntity;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModEntities;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -83,6 +86,7 @@ class MeleeHitTest {
 		Set<Integer> seen = new HashSet<>();
 		for (int round = 0; round < 300 && seen.size() < 4; round++) {
 			ArmoredtitanEntity titan = setUp(WagasiTheWorldModEntities.ARMOREDTITAN);
+			WandererEntity bystander = world.spawn(WagasiTheWorldModEntities.WANDERER.get(), 3, 0, 0);
 			assertTrue(titan.m_7327_(target));
 			int branch = titan.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at);
 			seen.add(branch);
@@ -113,6 +117,8 @@ class MeleeHitTest {
 					tickTo(30);
 					assertEquals(50, target.m_21223_());
 					assertEffect(target, MobEffects.f_19615_, 100, 1);
+					assertEquals(60, bystander.m_21223_());
+					assertEffect(bystander, MobEffects.f_19615_, 100, 1);
 				}
 				default -> throw new AssertionError("unexpected DATA_at " + branch);
 			}
@@ -130,6 +136,7 @@ class MeleeHitTest {
 		Set<Integer> seen = new HashSet<>();
 		for (int round = 0; round < 300 && seen.size() < 5; round++) {
 			ManjuhalberdEntity halberd = setUp(WagasiTheWorldModEntities.MANJUHALBERD);
+			WandererEntity bystander = world.spawn(WagasiTheWorldModEntities.WANDERER.get(), 2, 0, 0);
 			halberd.m_7327_(target);
 			int branch = halberd.m_20088_().m_135370_(ManjuhalberdEntity.DATA_mh);
 			seen.add(branch);
@@ -141,7 +148,9 @@ class MeleeHitTest {
 				case 1 -> {
 					assertEquals(85, target.m_21223_());
 					assertTrue(target.m_6060_());
-					assertEquals(8, world.level.sentParticles.stream().filter(p -> p.type() == ParticleTypes.f_123744_).count());
+					assertEquals(95, bystander.m_21223_());
+					assertTrue(bystander.m_6060_());
+					assertEquals(16, world.level.sentParticles.stream().filter(p -> p.type() == ParticleTypes.f_123744_).count());
 				}
 				case 2 -> assertEquals(75, target.m_21223_());
 				case 3 -> {
@@ -236,14 +245,17 @@ class MeleeHitTest {
 	}
 
 	@Test
-	void hitsFromOtherMobsAndDamageWithoutAttackerChangeNothing() {
+	void hitsFromOtherMobsTheTitansArrowsAndDamageWithoutAttackerChangeNothing() {
 		WandererEntity other = setUp(WagasiTheWorldModEntities.WANDERER);
 		ticks = 0;
 		assertTrue(other.m_7327_(target));
 		ArmoredtitanEntity titan = world.spawn(WagasiTheWorldModEntities.ARMOREDTITAN.get(), 40, 0, 0);
 		assertTrue(target.m_6469_(target.m_269291_().m_268989_(), 5));
+		AttackEntity arrow = new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), world.level);
+		arrow.m_5602_(titan);
+		assertTrue(target.m_6469_(new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), arrow, titan), 5));
 		tickTo(70);
-		assertEquals(85, target.m_21223_());
+		assertEquals(80, target.m_21223_());
 		assertTrue(target.m_21220_().isEmpty());
 		assertTrue(world.level.explosions.isEmpty());
 		assertTrue(world.level.sentParticles.isEmpty());
