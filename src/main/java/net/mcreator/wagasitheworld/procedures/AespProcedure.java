@@ -49,7 +49,7 @@ public class AespProcedure {
 		if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity) {
 			if (Math.random() < 0.40) {
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (1));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 1);
 				WagasiTheWorldMod.queueServerWork(10, () -> {
 					// The task captures entity, so the 25 damage lands 10 ticks later wherever the
 					// target is by then.
@@ -57,14 +57,14 @@ public class AespProcedure {
 				});
 			} else if (Math.random() < 0.20) {
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (2));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 2);
 				// Acts on the target before any effect is applied. The task queued 60 ticks later
 				// calls m_21219_, matching the effect length.
 				entity.m_8127_();
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 7));
 				if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-					livingEntity.m_7292_(new MobEffectInstance((WagasiTheWorldModMobEffects.SEIZURE.get()), 60, 1));
+					livingEntity.m_7292_(new MobEffectInstance(WagasiTheWorldModMobEffects.SEIZURE.get(), 60, 1));
 				// The attacker also receives an effect for the same 60 ticks.
 				if (sourceentity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
 					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
@@ -74,7 +74,7 @@ public class AespProcedure {
 				});
 			} else if (Math.random() < 0.40) {
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (3));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 3);
 				WagasiTheWorldMod.queueServerWork(15, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 30);
 				});
@@ -82,25 +82,25 @@ public class AespProcedure {
 				// Writes state 3, the same as the branch above. Only the damage (20 instead of 30)
 				// and the added effect differ.
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (3));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 3);
 				WagasiTheWorldMod.queueServerWork(15, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 20);
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((WagasiTheWorldModMobEffects.DELAYEDDETONATION.get()), 10, 1));
+						livingEntity.m_7292_(new MobEffectInstance(WagasiTheWorldModMobEffects.DELAYEDDETONATION.get(), 10, 1));
 				});
 			} else if (Math.random() < 0.60) {
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (4));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 4);
 				WagasiTheWorldMod.queueServerWork(30, () -> {
 					// Uses a vanilla damage type instead of the mod's own key. The task fires 30
 					// ticks after the hit.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 20);
 					if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
-						livingEntity.m_7292_(new MobEffectInstance((WagasiTheWorldModMobEffects.DELAYEDDETONATION.get()), 10, 1));
+						livingEntity.m_7292_(new MobEffectInstance(WagasiTheWorldModMobEffects.DELAYEDDETONATION.get(), 10, 1));
 				});
 			} else {
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (5));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 5);
 				WagasiTheWorldMod.queueServerWork(15, () -> {
 					// x, y and z are where the target stood when it was hit, not where it is 15
 					// ticks later. Power is 7.
@@ -113,7 +113,7 @@ public class AespProcedure {
 				// This reset runs 10 ticks after the hit in every branch, so it comes before the
 				// 15- and 30-tick tasks fire.
 				if (sourceentity instanceof AnothereyedokuirisinigamimanjuEntity animatable)
-					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, (int) (0));
+					animatable.m_20088_().m_135381_(AnothereyedokuirisinigamimanjuEntity.DATA_aes, 0);
 			});
 		}
 	}

@@ -9,9 +9,9 @@ public class AnothereyedokuirisinigamimanjuPlaybackConditionsuProcedure {
 			return false;
 		// A non-matching entity reads as 0, which never equals 2. So only this entity type with
 		// DATA_aes at 2 returns true.
-		if (((entity instanceof AnothereyedokuirisinigamimanjuEntity animatable
+		if ((entity instanceof AnothereyedokuirisinigamimanjuEntity animatable
 				? animatable.m_20088_().m_135370_(AnothereyedokuirisinigamimanjuEntity.DATA_aes)
-				: 0) == (double) (2))) {
+				: 0) == 2) {
 			return true;
 		}
 		return false;

@@ -9,9 +9,9 @@ public class ArmoredtitanPlaybackConditionProcedure {
 			return false;
 		// DATA_at value 1 is what the first AtProcedure branch writes. Other entity types read as
 		// 0 and return false.
-		if (((entity instanceof ArmoredtitanEntity animatable
+		if ((entity instanceof ArmoredtitanEntity animatable
 				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
-				: 0) == (double) (1))) {
+				: 0) == 1) {
 			return true;
 		}
 		return false;

@@ -9,9 +9,9 @@ public class ArmoredtitanPlaybackConditiongProcedure {
 			return false;
 		// DATA_at value 5 is what the final else branch of AtProcedure writes. Other entity types
 		// read as 0 and return false.
-		if (((entity instanceof ArmoredtitanEntity animatable
+		if ((entity instanceof ArmoredtitanEntity animatable
 				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
-				: 0) == (double) (5))) {
+				: 0) == 5) {
 			return true;
 		}
 		return false;

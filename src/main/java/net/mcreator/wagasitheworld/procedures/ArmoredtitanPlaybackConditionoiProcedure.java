@@ -9,9 +9,9 @@ public class ArmoredtitanPlaybackConditionoiProcedure {
 			return false;
 		// DATA_at value 2 is what the second AtProcedure branch writes. Other entity types read as
 		// 0 and return false.
-		if (((entity instanceof ArmoredtitanEntity animatable
+		if ((entity instanceof ArmoredtitanEntity animatable
 				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
-				: 0) == (double) (2))) {
+				: 0) == 2) {
 			return true;
 		}
 		return false;

@@ -9,9 +9,9 @@ public class ArmoredtitanPlaybackConditionpaProcedure {
 			return false;
 		// DATA_at value 4 is written by the delay-20 volley job in AtProcedure. Other entity types
 		// read as 0 and return false.
-		if (((entity instanceof ArmoredtitanEntity animatable
+		if ((entity instanceof ArmoredtitanEntity animatable
 				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
-				: 0) == (double) (4))) {
+				: 0) == 4) {
 			return true;
 		}
 		return false;

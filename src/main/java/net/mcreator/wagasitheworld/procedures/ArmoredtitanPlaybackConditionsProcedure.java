@@ -9,9 +9,9 @@ public class ArmoredtitanPlaybackConditionsProcedure {
 			return false;
 		// DATA_at value 3 is what the third AtProcedure branch writes. Other entity types read as
 		// 0 and return false.
-		if (((entity instanceof ArmoredtitanEntity animatable
+		if ((entity instanceof ArmoredtitanEntity animatable
 				? animatable.m_20088_().m_135370_(ArmoredtitanEntity.DATA_at)
-				: 0) == (double) (3))) {
+				: 0) == 3) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,6 @@ import net.mcreator.wagasitheworld.WagasiTheWorldMod;
 import net.mcreator.wagasitheworld.entity.ArmoredtitanEntity;
 import net.mcreator.wagasitheworld.entity.AttackEntity;
 import net.mcreator.wagasitheworld.init.WagasiTheWorldModEntities;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +17,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -55,16 +53,14 @@ public class AtProcedure {
 		// Attacks whose source yields no entity stop here.
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof ArmoredtitanEntity)) {
+		if (sourceentity instanceof ArmoredtitanEntity) {
 			// The chained Math.random() draws give the branches odds of 0.3, 0.7×0.3 = 0.21,
 			// 0.7×0.7×0.3 = 0.147 and 0.343 for the final else.
-			if ((Math.random() < 0.3)) {
-				{
-					// DATA_at is the value the ArmoredtitanPlaybackCondition procedures read. It
-					// is 1 here, 2, 3 and 5 in the later branches, and 4 during the volley.
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (1));
-				}
+			if (Math.random() < 0.3) {
+				// DATA_at is the value the ArmoredtitanPlaybackCondition procedures read. It
+				// is 1 here, 2, 3 and 5 in the later branches, and 4 during the volley.
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 1);
 				// The lambda keeps the entity from the event, so the hit lands after delay 10 on
 				// that same entity.
 				WagasiTheWorldMod.queueServerWork(10, () -> {
@@ -73,31 +69,26 @@ public class AtProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 				});
-			} else if ((Math.random() < 0.3)) {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (2));
-				}
+			} else if (Math.random() < 0.3) {
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 2);
 				WagasiTheWorldMod.queueServerWork(10, () -> {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 20);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 5));
 				});
-			} else if ((Math.random() < 0.3)) {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (3));
-				}
+			} else if (Math.random() < 0.3) {
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 3);
 				WagasiTheWorldMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-								(false), AbstractArrow.Pickup.DISALLOWED);
+								new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						// x, y, z were captured when the attack fired. Both arrows spawn 0.5 below
 						// the target's position at that moment, not its current one.
-						_entityToSpawn.m_6034_(x, (y + (-0.5)), z);
-						_entityToSpawn.m_6686_(2, (-1.5), 1, 3, 0);
+						_entityToSpawn.m_6034_(x, y - 0.5, z);
+						_entityToSpawn.m_6686_(2, -1.5, 1, 3, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 				});
@@ -106,57 +97,47 @@ public class AtProcedure {
 				WagasiTheWorldMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = initArrowProjectile(
-								new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-								(false), AbstractArrow.Pickup.DISALLOWED);
-						_entityToSpawn.m_6034_(x, (y + (-0.5)), z);
-						_entityToSpawn.m_6686_(2, (-1.5), 1, 3, 0);
+								new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+						_entityToSpawn.m_6034_(x, y - 0.5, z);
+						_entityToSpawn.m_6686_(2, -1.5, 1, 3, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
 				});
 			} else {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (5));
-				}
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 5);
 				WagasiTheWorldMod.queueServerWork(30, () -> {
-					{
-						// 8 / 2d = 4.0 is applied to the zero-size box around the captured point.
-						// Results are sorted by ascending m_20238_ to that point.
-						final Vec3 _center = new Vec3(x, y, z);
-						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()
-								.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).toList();
-						for (Entity entityiterator : _entfound) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 40);
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
-						}
+					// 8 / 2d = 4.0 is applied to the zero-size box around the captured point.
+					// Results are sorted by ascending m_20238_ to that point.
+					final Vec3 _center = new Vec3(x, y, z);
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8 / 2d), e -> true).stream()
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wagasi_the_world:hewasntbravehewasacompletefool")))), 40);
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 					}
 				});
 			}
 			// This resets DATA_at to 0 after delay 10, whichever branch ran.
 			WagasiTheWorldMod.queueServerWork(10, () -> {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (0));
-				}
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 0);
 			});
 			// Volley phase: DATA_at is set to 4, then one delay-5 batch and six delay-1 batches of
 			// 3 arrows each are queued. That makes 21 arrows, all spawned 3 above the captured
 			// point.
 			WagasiTheWorldMod.queueServerWork(20, () -> {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (4));
-				}
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 4);
 				WagasiTheWorldMod.queueServerWork(5, () -> {
-					for (int index0 = 0; index0 < (int) (3); index0++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
@@ -164,73 +145,67 @@ public class AtProcedure {
 				// These are queued after the delay-5 batch, but their shorter delay puts them
 				// ahead of it.
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index4 = 0; index4 < (int) (3); index4++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index5 = 0; index5 < (int) (3); index5++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
 				});
 				WagasiTheWorldMod.queueServerWork(1, () -> {
-					for (int index6 = 0; index6 < (int) (3); index6++) {
+					for (int index = 0; index < 3; index++) {
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new AttackEntity((EntityType<AttackEntity>) WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, (true), (false),
-									(false), AbstractArrow.Pickup.DISALLOWED);
-							_entityToSpawn.m_6034_(x, (y + 3), z);
-							_entityToSpawn.m_6686_(1, (-1.5), 1, 5, 5);
+									new AttackEntity(WagasiTheWorldModEntities.ATTACK.get(), _level), sourceentity, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+							_entityToSpawn.m_6034_(x, y + 3, z);
+							_entityToSpawn.m_6686_(1, -1.5, 1, 5, 5);
 							_level.m_7967_(_entityToSpawn);
 						}
 					}
@@ -239,10 +214,8 @@ public class AtProcedure {
 			// This shares the delay of 20 with the job that writes 4, so both writes of DATA_at
 			// fall due together. The final value depends on the order they run in.
 			WagasiTheWorldMod.queueServerWork(20, () -> {
-				{
-					if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, (int) (0));
-				}
+				if (sourceentity instanceof ArmoredtitanEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(ArmoredtitanEntity.DATA_at, 0);
 			});
 		}
 	}

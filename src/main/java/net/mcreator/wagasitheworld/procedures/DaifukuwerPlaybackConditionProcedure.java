@@ -9,7 +9,7 @@ public class DaifukuwerPlaybackConditionProcedure {
 			return false;
 		// Any other entity type counts as false. Only a DaifukuwerEntity with DATA_dcp true
 		// returns true.
-		if ((entity instanceof DaifukuwerEntity animatable ? (boolean) animatable.m_20088_().m_135370_(DaifukuwerEntity.DATA_dcp) : false)) {
+		if (entity instanceof DaifukuwerEntity animatable ? animatable.m_20088_().m_135370_(DaifukuwerEntity.DATA_dcp) : false) {
 			return true;
 		}
 		return false;

@@ -8,7 +8,7 @@ public class DokunosinigamiwarPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// False for null, for any other entity type, or while DATA_dsp is false.
-		if ((entity instanceof DokunosinigamiwarEntity _datEntGetBool && _datEntGetBool.m_20088_().m_135370_(DokunosinigamiwarEntity.DATA_dsp)) == true)
+		if (entity instanceof DokunosinigamiwarEntity _datEntGetBool && _datEntGetBool.m_20088_().m_135370_(DokunosinigamiwarEntity.DATA_dsp))
 			return true;
 		return false;
 	}

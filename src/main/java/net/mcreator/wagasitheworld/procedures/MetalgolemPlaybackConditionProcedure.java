@@ -8,7 +8,7 @@ public class MetalgolemPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// False for null, for any other entity type, or while DATA_mg is false.
-		if ((entity instanceof MetalgolemEntity _datEntGetBool && _datEntGetBool.m_20088_().m_135370_(MetalgolemEntity.DATA_mg)) == true)
+		if (entity instanceof MetalgolemEntity _datEntGetBool && _datEntGetBool.m_20088_().m_135370_(MetalgolemEntity.DATA_mg))
 			return true;
 		return false;
 	}

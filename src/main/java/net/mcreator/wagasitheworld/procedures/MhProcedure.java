@@ -104,7 +104,7 @@ public class MhProcedure {
 						if (!_level.m_5776_()) {
 							// The explosion happens only server-side, with power 1 at the captured
 							// position.
-							_level.m_254849_(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.MOB);
+							_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 						}
 					}
 				});
