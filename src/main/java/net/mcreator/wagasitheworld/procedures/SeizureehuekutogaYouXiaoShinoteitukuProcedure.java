@@ -9,6 +9,6 @@ public class SeizureehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity == null)
 			return;
 		// Runs every tick of the seizure and stops all motion.
-		entity.m_20256_(new Vec3(0, 0, 0));
+		entity.m_20256_(Vec3.f_82478_);
 	}
 }
