@@ -38,7 +38,6 @@ class ClientRenderTest {
 		dispatcher = ForgeHooksClient.getEntityRenderDispatcher();
 	}
 
-	// job 20
 	@Test
 	void everyRendererIsBuiltFromItsLayerAndDrawsItsMobWithItsTexture() {
 		assertEquals(17, dispatcher.layers().size());

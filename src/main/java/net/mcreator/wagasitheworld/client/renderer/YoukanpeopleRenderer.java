@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws YoukanpeopleEntity with Modelpeople, adding only a walk cycle. Every instance shares the
- * mptx texture.
+ * yptx texture.
  */
 public class YoukanpeopleRenderer extends MobRenderer<YoukanpeopleEntity, Modelpeople<YoukanpeopleEntity>> {
 
